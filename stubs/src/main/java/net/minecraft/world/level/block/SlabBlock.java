@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1, which no registry here serves (see README.md): not the game's code.
+package net.minecraft.world.level.block;
+
+/**
+ * Stand-in for Minecraft's SlabBlock, with no behaviour of its own.
+ */
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+}
