@@ -27,6 +27,13 @@ public record ResourceLocation(String namespace, String path) {
 		return path;
 	}
 
+	/**
+	 * The lang key prefix.namespace.path that names what this id stands for.
+	 */
+	public String toLanguageKey(String prefix) {
+		return prefix + "." + namespace + "." + path;
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

@@ -4,6 +4,7 @@ package net.neoforged.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -35,10 +36,8 @@ public class ModLoader {
 			System.exit(1);
 			return;
 		}
-		System.out.println(count(BuiltInRegistries.BLOCK, modId) + " blocks, " + count(BuiltInRegistries.ITEM, modId) + " items");
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			if (!id.getNamespace().equals(modId))
-				continue;
+		System.out.println(idsOf(BuiltInRegistries.BLOCK, modId).size() + " blocks, " + idsOf(BuiltInRegistries.ITEM, modId).size() + " items");
+		for (ResourceLocation id : idsOf(BuiltInRegistries.CREATIVE_MODE_TAB, modId)) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
 			System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\" icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ", " + tab.getDisplayItems().size() + " entries:");
 			for (ItemStack stack : tab.getDisplayItems()) {
@@ -81,7 +80,7 @@ public class ModLoader {
 		return in;
 	}
 
-	private static long count(Registry<?> registry, String modId) {
-		return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
+	private static List<ResourceLocation> idsOf(Registry<?> registry, String modId) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
 	}
 }

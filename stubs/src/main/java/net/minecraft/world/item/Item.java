@@ -5,7 +5,6 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -30,8 +29,7 @@ public class Item implements ItemLike {
 	 * The lang key of the item's name, item.namespace.path of its registry id.
 	 */
 	public String getDescriptionId() {
-		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
-		return "item." + id.getNamespace() + "." + id.getPath();
+		return BuiltInRegistries.ITEM.getKey(this).toLanguageKey("item");
 	}
 
 	public static class Properties {

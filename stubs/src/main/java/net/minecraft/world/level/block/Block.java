@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -36,7 +35,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	 * The lang key of the block's name, block.namespace.path of its registry id.
 	 */
 	public String getDescriptionId() {
-		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
-		return "block." + id.getNamespace() + "." + id.getPath();
+		return BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block");
 	}
 }
