@@ -12,7 +12,6 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -41,13 +40,9 @@ class PelteTroModTest {
 		assertEquals(MOD_ID, ModLoader.load(PelteTroMod.class.getName()));
 	}
 
-	private static List<ResourceLocation> modIds(Registry<?> registry) {
-		return registry.keySet().stream().filter(id -> id.getNamespace().equals(MOD_ID)).toList();
-	}
-
 	@Test
 	void registersEachBlockInTheShapeItsPathEndsWith() {
-		List<ResourceLocation> ids = modIds(BuiltInRegistries.BLOCK);
+		List<ResourceLocation> ids = ModLoader.idsOf(BuiltInRegistries.BLOCK, MOD_ID);
 		assertEquals(243, ids.size());
 		for (ResourceLocation id : ids) {
 			Class<? extends Block> shape = SHAPES.entrySet().stream().filter(end -> id.getPath().endsWith(end.getKey())).findFirst().orElseThrow().getValue();
@@ -57,8 +52,8 @@ class PelteTroModTest {
 
 	@Test
 	void givesEachBlockItsBlockItemUnderTheSameId() {
-		assertEquals(243, modIds(BuiltInRegistries.ITEM).size());
-		for (ResourceLocation id : modIds(BuiltInRegistries.BLOCK)) {
+		assertEquals(243, ModLoader.idsOf(BuiltInRegistries.ITEM, MOD_ID).size());
+		for (ResourceLocation id : ModLoader.idsOf(BuiltInRegistries.BLOCK, MOD_ID)) {
 			Block block = BuiltInRegistries.BLOCK.get(id);
 			Item item = BuiltInRegistries.ITEM.get(id);
 			assertSame(block, assertInstanceOf(BlockItem.class, item, id.toString()).getBlock());
@@ -68,7 +63,7 @@ class PelteTroModTest {
 
 	@Test
 	void listsEveryBlockItemInOneTitledTab() {
-		List<ResourceLocation> tabs = modIds(BuiltInRegistries.CREATIVE_MODE_TAB);
+		List<ResourceLocation> tabs = ModLoader.idsOf(BuiltInRegistries.CREATIVE_MODE_TAB, MOD_ID);
 		assertEquals(List.of(ResourceLocation.fromNamespaceAndPath(MOD_ID, MOD_ID)), tabs);
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(tabs.get(0));
 		assertEquals("Extras Blocks Features", tab.getDisplayName().getString());

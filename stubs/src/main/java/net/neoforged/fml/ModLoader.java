@@ -80,7 +80,10 @@ public class ModLoader {
 		return in;
 	}
 
-	private static List<ResourceLocation> idsOf(Registry<?> registry, String modId) {
+	/**
+	 * The ids that the registry holds under the mod's namespace, in the order they were registered.
+	 */
+	public static List<ResourceLocation> idsOf(Registry<?> registry, String modId) {
 		return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
 	}
 }
