@@ -195,7 +195,7 @@ public class PelteTroModBlocks {
 	 * A trapdoor, registered as polished_diorite_trapdoor; the field name keeps the spelling that
 	 * PelteTroModItems and PelteTroModTabs use.
 	 */
-	public static final DeferredHolder<Block, Block> POLISHED_DIORITE_FENCE_TRAPDOOR = trapdoor("polished_diorite_trapdoor", Blocks.POLISHED_DIORITE, BlockSetType.STONE);
+	public static final DeferredHolder<Block, Block> POLISHED_DIORITE_TRAPDOOR = trapdoor("polished_diorite_trapdoor", Blocks.POLISHED_DIORITE, BlockSetType.STONE);
 	public static final DeferredHolder<Block, Block> ANDESITE_TRAPDOOR = trapdoor("andesite_trapdoor", Blocks.ANDESITE, BlockSetType.STONE);
 	public static final DeferredHolder<Block, Block> ANDESITE_FENCE = fence("andesite_fence", Blocks.ANDESITE);
 	public static final DeferredHolder<Block, Block> ANDESITE_FENCE_GATE = fenceGate("andesite_fence_gate", Blocks.ANDESITE, WoodType.OAK);

@@ -214,11 +214,11 @@ public class PelteTroModItems {
 	public static final DeferredItem<Item> POLISHED_DIORITE_FENCE = block(PelteTroModBlocks.POLISHED_DIORITE_FENCE);
 	public static final DeferredItem<Item> POLISHED_DIORITE_FENCE_GATE = block(PelteTroModBlocks.POLISHED_DIORITE_FENCE_GATE);
 	/**
-	 * The field name reads as a fence trapdoor. As with every other line, the registered item name
-	 * is taken from the block holder's path rather than from this identifier. Renaming the field
-	 * alone leaves the registry name unchanged.
+	 * As with every other line, the registered item name is taken from the block holder's path
+	 * rather than from this identifier. Renaming the field alone leaves the registry name
+	 * unchanged.
 	 */
-	public static final DeferredItem<Item> POLISHED_DIORITE_FENCE_TRAPDOOR = block(PelteTroModBlocks.POLISHED_DIORITE_FENCE_TRAPDOOR);
+	public static final DeferredItem<Item> POLISHED_DIORITE_TRAPDOOR = block(PelteTroModBlocks.POLISHED_DIORITE_TRAPDOOR);
 	public static final DeferredItem<Item> ANDESITE_TRAPDOOR = block(PelteTroModBlocks.ANDESITE_TRAPDOOR);
 	public static final DeferredItem<Item> ANDESITE_FENCE = block(PelteTroModBlocks.ANDESITE_FENCE);
 	public static final DeferredItem<Item> ANDESITE_FENCE_GATE = block(PelteTroModBlocks.ANDESITE_FENCE_GATE);

@@ -171,7 +171,7 @@ public class PelteTroModTabs {
 		tabData.accept(PelteTroModBlocks.POLISHED_DIORITE_WALL.get().asItem());
 		tabData.accept(PelteTroModBlocks.POLISHED_DIORITE_FENCE.get().asItem());
 		tabData.accept(PelteTroModBlocks.POLISHED_DIORITE_FENCE_GATE.get().asItem());
-		tabData.accept(PelteTroModBlocks.POLISHED_DIORITE_FENCE_TRAPDOOR.get().asItem());
+		tabData.accept(PelteTroModBlocks.POLISHED_DIORITE_TRAPDOOR.get().asItem());
 		tabData.accept(PelteTroModBlocks.ANDESITE_TRAPDOOR.get().asItem());
 		tabData.accept(PelteTroModBlocks.ANDESITE_FENCE.get().asItem());
 		tabData.accept(PelteTroModBlocks.ANDESITE_FENCE_GATE.get().asItem());
