@@ -32,11 +32,11 @@ public class PelteTroModItems {
 	 * holder's type parameter follows the factory's return type, so callers can keep a specific
 	 * item subclass.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
 		// A new Item.Properties is built for every call. Properties is a mutable builder, so
 		// sharing one instance would leak any setting made for one item into every later one. The
 		// factory is stored and invoked later by the registry, not here.
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**
